@@ -1,0 +1,6 @@
+package com.o2.smart421.ws.otac.model;
+
+public class GenerateOtacRequestType
+{
+  public String msisdn;
+}
